@@ -1,0 +1,85 @@
+package net.mcreator.nests.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class StingerGigaFeature extends Feature<NoneFeatureConfiguration> {
+	public static StingerGigaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new StingerGigaFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nests:stinger_giga", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("nests:stinger_giga", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna_plateau"), new ResourceLocation("savanna"),
+			new ResourceLocation("windswept_savanna"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public StingerGigaFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> featurePlaceContext) {
+		if (!this.generate_dimensions.contains(featurePlaceContext.m_159774_().m_6018_().m_46472_())) {
+			return false;
+		} else {
+			if (this.template == null) {
+				this.template = featurePlaceContext.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("nests", "stingernestgiga"));
+			}
+
+			if (this.template == null) {
+				return false;
+			} else {
+				boolean flag = false;
+				// 75 in 1,000,000 chance to attempt placement
+				if (featurePlaceContext.m_159776_().nextInt(1000000) + 1 <= 75) {
+					int count = featurePlaceContext.m_159776_().nextInt(1) + 1;
+					for (int i = 0; i < count; ++i) {
+						int j = featurePlaceContext.m_159777_().m_123341_() + featurePlaceContext.m_159776_().nextInt(16);
+						int k = featurePlaceContext.m_159777_().m_123343_() + featurePlaceContext.m_159776_().nextInt(16);
+						int l = featurePlaceContext.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, j, k) - 1;
+						BlockPos blockpos = new BlockPos(j + 0, l + 0, k + 0);
+						if (this.template.m_74536_(featurePlaceContext.m_159774_(), blockpos, blockpos,
+								new StructurePlaceSettings().m_74377_(Mirror.values()[featurePlaceContext.m_159776_().nextInt(2)])
+										.m_74379_(Rotation.values()[featurePlaceContext.m_159776_().nextInt(3)]).m_74390_(featurePlaceContext.m_159776_())
+										.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+								featurePlaceContext.m_159776_(), 2)) {
+							flag = true;
+						}
+					}
+
+				}
+				return flag;
+			}
+		}
+	}
+}
