@@ -74,7 +74,7 @@ public class Launcher {
 		try (JarFile file = new JarFile(jar)) {
 			for (JarEntry entry : Collections.list(file.entries())) {
 				String name = entry.getName();
-				if (name.endsWith(".class") && !name.endsWith("module-info.class"))
+				if (name.endsWith(".class"))
 					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, loader));
 			}
 		}
