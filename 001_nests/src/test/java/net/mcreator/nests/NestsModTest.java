@@ -94,8 +94,8 @@ class NestsModTest {
 			assertNotNull(getClass().getResource("/data/nests/structures/" + placement.template().path() + ".nbt"));
 			templates.add(placement.template());
 		}
-		// skrill_leuistic loads groncklenestalbino, as gronckle_albino does: every other nest has a template of its own
-		assertEquals(266, templates.size());
+		// every nest has a template of its own
+		assertEquals(267, templates.size());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -65,7 +65,7 @@ public class SkrillFryirFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				Mirror mir = Mirror.values()[context.m_159776_().nextInt(2)];
-				Rotation rot = Rotation.values()[context.m_159776_().nextInt(3)];
+				Rotation rot = Rotation.values()[context.m_159776_().nextInt(4)];
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(mir).m_74379_(rot).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {

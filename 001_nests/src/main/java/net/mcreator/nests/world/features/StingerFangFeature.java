@@ -70,7 +70,7 @@ public class StingerFangFeature extends Feature<NoneFeatureConfiguration> {
 						BlockPos blockpos = new BlockPos(j + 0, l + 0, k + 0);
 						if (this.template.m_74536_(featurePlaceContext.m_159774_(), blockpos, blockpos,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[featurePlaceContext.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[featurePlaceContext.m_159776_().nextInt(3)]).m_74390_(featurePlaceContext.m_159776_())
+										.m_74379_(Rotation.values()[featurePlaceContext.m_159776_().nextInt(4)]).m_74390_(featurePlaceContext.m_159776_())
 										.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 								featurePlaceContext.m_159776_(), 2)) {
 							flag = true;

@@ -66,7 +66,7 @@ public class TripleStrykeEclipserFeature extends Feature<NoneFeatureConfiguratio
 				int z1 = z + context.m_159776_().nextInt((15 - 0) + 1);
 				int y1 = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x1, z1) - 1;
 				BlockPos spawnTo = new BlockPos(x1 + 0, y1 + 0, z1 + 0);
-				placeSuccessful = template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				placeSuccessful = template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2);
 			}
 		}
