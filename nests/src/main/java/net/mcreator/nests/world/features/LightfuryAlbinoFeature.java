@@ -57,8 +57,8 @@ public class LightfuryAlbinoFeature extends Feature<NoneFeatureConfiguration> {
             this.template = pContext.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("nests", "lightfurynestalbino"));
         if (this.template == null)
             return false;
-        if (pContext.m_159776_().nextInt((int) 1000000.0) + 1 <= 75) {
-            int count = pContext.m_159776_().nextInt((int) 1) + 1;
+        if (pContext.m_159776_().nextInt(1000000) + 1 <= 75) {
+            int count = pContext.m_159776_().nextInt(1) + 1;
             for (int i = 0; i < count; i++) {
                 int x = pContext.m_159777_().m_123341_() + pContext.m_159776_().nextInt(16);
                 int z = pContext.m_159777_().m_123343_() + pContext.m_159776_().nextInt(16);

@@ -54,17 +54,17 @@ public class LightfurySveinngrogaldrFeature extends Feature<NoneFeatureConfigura
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null) {
-			this.template = (context.m_159774_().m_6018_()).m_8875_()
+			this.template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("nests", "lightfurynestsveinngrogaldr"));
 		}
 		if (this.template == null)
 			return false;
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 75) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 75) {
 			int amount = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < amount; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = (context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z)) - 1;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())

@@ -52,7 +52,7 @@ public class StingerSoldierboyFeature extends Feature<NoneFeatureConfiguration> 
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null)
-			this.template = (context.m_159774_().m_6018_().m_8875_())
+			this.template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("nests", "stingernestsoldierboy"));
 		if (this.template == null)
 			return false;
@@ -65,7 +65,7 @@ public class StingerSoldierboyFeature extends Feature<NoneFeatureConfiguration> 
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))

@@ -60,10 +60,10 @@ public class TripleStrykeIndoFeature extends Feature<NoneFeatureConfiguration> {
 		double chance = context.m_159776_().nextInt(1000000) + 1;
 		double checker = 75;
 		if (chance <= Math.max(checker, 0.0)) {
-			int count = context.m_159776_().nextInt((int) (1 - 1) + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int n = 0; n < count; n++) {
-				int x1 = x + context.m_159776_().nextInt((15 - 0) + 1);
-				int z1 = z + context.m_159776_().nextInt((15 - 0) + 1);
+				int x1 = x + context.m_159776_().nextInt(16);
+				int z1 = z + context.m_159776_().nextInt(16);
 				int y1 = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x1, z1) - 1;
 				BlockPos spawnTo = new BlockPos(x1 + 0, y1 + 0, z1 + 0);
 				placeSuccessful = template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
