@@ -50,7 +50,7 @@ public class LightfuryBubblyFeature extends Feature<NoneFeatureConfiguration> {
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> pContext) {
-        boolean flag = false;
+        boolean anyPlaced = false;
         if (!this.generate_dimensions.contains(pContext.m_159774_().m_6018_().m_46472_()))
             return false;
         if (this.template == null)
@@ -69,10 +69,10 @@ public class LightfuryBubblyFeature extends Feature<NoneFeatureConfiguration> {
                                 .m_74379_(Rotation.values()[pContext.m_159776_().nextInt(4)]).m_74390_(pContext.m_159776_())
                                 .m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
                         pContext.m_159776_(), 2)) {
-                    flag = true;
+                    anyPlaced = true;
                 }
             }
         }
-        return flag;
+        return anyPlaced;
     }
 }

@@ -64,7 +64,7 @@ public class NightfurySentinelFeature extends Feature<NoneFeatureConfiguration> 
 		// 75 in a million chance per attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 75) {
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int Count = 0; Count < count; Count++) {
+			for (int index = 0; index < count; index++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);

@@ -59,26 +59,26 @@ public class StingerFurnaceshellmountainweaselFeature extends Feature<NoneFeatur
 			if (this.template == null) {
 				return false;
 			} else {
-				boolean flag = false;
+				boolean anyPlaced = false;
 				// 75 in 1,000,000 chance to attempt placement
 				if (featurePlaceContext.m_159776_().nextInt(1000000) + 1 <= 75) {
 					int count = featurePlaceContext.m_159776_().nextInt(1) + 1;
 					for (int i = 0; i < count; ++i) {
-						int j = featurePlaceContext.m_159777_().m_123341_() + featurePlaceContext.m_159776_().nextInt(16);
-						int k = featurePlaceContext.m_159777_().m_123343_() + featurePlaceContext.m_159776_().nextInt(16);
-						int l = featurePlaceContext.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, j, k) - 1;
-						BlockPos blockpos = new BlockPos(j + 0, l + 0, k + 0);
-						if (this.template.m_74536_(featurePlaceContext.m_159774_(), blockpos, blockpos,
+						int x = featurePlaceContext.m_159777_().m_123341_() + featurePlaceContext.m_159776_().nextInt(16);
+						int z = featurePlaceContext.m_159777_().m_123343_() + featurePlaceContext.m_159776_().nextInt(16);
+						int y = featurePlaceContext.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+						if (this.template.m_74536_(featurePlaceContext.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[featurePlaceContext.m_159776_().nextInt(2)])
 										.m_74379_(Rotation.values()[featurePlaceContext.m_159776_().nextInt(4)]).m_74390_(featurePlaceContext.m_159776_())
 										.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 								featurePlaceContext.m_159776_(), 2)) {
-							flag = true;
+							anyPlaced = true;
 						}
 					}
 
 				}
-				return flag;
+				return anyPlaced;
 			}
 		}
 	}

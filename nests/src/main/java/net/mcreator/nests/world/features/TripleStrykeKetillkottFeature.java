@@ -58,7 +58,7 @@ public class TripleStrykeKetillkottFeature extends Feature<NoneFeatureConfigurat
 		boolean anyPlaced = false;
 		// 75 in 1,000,000 chance to attempt placement
 		if (context.m_159776_().nextInt(1000000) + 1 <= 75) {
-			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;

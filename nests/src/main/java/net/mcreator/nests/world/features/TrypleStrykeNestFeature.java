@@ -55,13 +55,13 @@ public class TrypleStrykeNestFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		int chunkCornerX = context.m_159777_().m_123341_();
-		int chunkCornerY = context.m_159777_().m_123343_();
+		int chunkCornerZ = context.m_159777_().m_123343_();
 		int count = 0;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 300) {
 			count = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < count; i++) {
 				int x = chunkCornerX + context.m_159776_().nextInt(16);
-				int z = chunkCornerY + context.m_159776_().nextInt(16);
+				int z = chunkCornerZ + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

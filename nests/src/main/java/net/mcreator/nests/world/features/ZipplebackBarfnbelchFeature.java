@@ -58,7 +58,7 @@ public class ZipplebackBarfnbelchFeature extends Feature<NoneFeatureConfiguratio
 		boolean success_check = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 75) {
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int index0 = 0; index0 < count; index0++) {
+			for (int index = 0; index < count; index++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;

@@ -39,7 +39,7 @@ public class ZipplebackPoisonndartFeature extends Feature<NoneFeatureConfigurati
 		boolean retval = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 75) {
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int x5 = 0; x5 < count; x5++) {
+			for (int index = 0; index < count; index++) {
 				int x = context.m_159777_().m_123341_();
 				int z = context.m_159777_().m_123343_();
 				x += context.m_159776_().nextInt(16);
