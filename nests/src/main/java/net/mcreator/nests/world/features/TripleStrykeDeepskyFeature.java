@@ -57,9 +57,7 @@ public class TripleStrykeDeepskyFeature extends Feature<NoneFeatureConfiguration
 		boolean placeSuccessful = false;
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();
-		double chance = context.m_159776_().nextInt(1000000) + 1;
-		double checker = 75;
-		if (chance <= Math.max(checker, 0.0)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 75) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int n = 0; n < count; n++) {
 				int x1 = x + context.m_159776_().nextInt(16);
